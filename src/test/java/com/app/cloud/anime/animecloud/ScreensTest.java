@@ -2,6 +2,7 @@ package com.app.cloud.anime.animecloud;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -26,6 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Rule;
@@ -34,21 +36,24 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   @Rule
   public TemporaryFolder folder = new TemporaryFolder();
 
-  private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+  private static final List<String> NONE = Collections.emptyList();
+
+  private Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
   private <T extends ViewDataBinding> T show(int layoutId) {
     return DataBindingUtil.setContentView(activity, layoutId);
   }
 
-  /** Lays the recycler out and returns the text of each row that it shows. */
-  static List<String> rowTexts(RecyclerView recycler) {
+  /** Runs the pending bindings, lays the recycler out and returns the text of each row it shows. */
+  static List<String> rows(ViewDataBinding binding, RecyclerView recycler) {
+    binding.executePendingBindings();
     int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
     recycler.measure(exactly, exactly);
     recycler.layout(0, 0, 1000, 1000);
@@ -69,14 +74,11 @@ public class ScreensTest {
     assertSame(binding.getRoot().findViewById(R.id.downloads_recyclerview),
         binding.downloadsRecyclerview);
     binding.setDownloadList(Arrays.asList(new Download("One"), new Download("Two")));
-    binding.executePendingBindings();
-    assertEquals(Arrays.asList("One", "Two"), rowTexts(binding.downloadsRecyclerview));
+    assertEquals(Arrays.asList("One", "Two"), rows(binding, binding.downloadsRecyclerview));
     binding.setDownloadList(Arrays.asList(new Download("Three")));
-    binding.executePendingBindings();
-    assertEquals(Arrays.asList("Three"), rowTexts(binding.downloadsRecyclerview));
+    assertEquals(Arrays.asList("Three"), rows(binding, binding.downloadsRecyclerview));
     binding.setDownloadList(null);
-    binding.executePendingBindings();
-    assertEquals(0, rowTexts(binding.downloadsRecyclerview).size());
+    assertEquals(NONE, rows(binding, binding.downloadsRecyclerview));
   }
 
   @Test
@@ -97,14 +99,68 @@ public class ScreensTest {
     assertSame(root.findViewById(R.id.progress), binding.progress);
     binding.setEpisodeList(Arrays.asList(new Episode("First", thumb.getPath()),
         new Episode("Second", null)));
-    binding.executePendingBindings();
-    assertEquals(Arrays.asList("First", "Second"), rowTexts(binding.episodessRecyclerview));
+    assertEquals(Arrays.asList("First", "Second"), rows(binding, binding.episodessRecyclerview));
     ViewGroup first = (ViewGroup) binding.episodessRecyclerview.getChildAt(0);
     ViewGroup second = (ViewGroup) binding.episodessRecyclerview.getChildAt(1);
     assertNotNull(((ImageView) first.getChildAt(0)).getDrawable());
-    assertEquals(null, ((ImageView) second.getChildAt(0)).getDrawable());
+    assertNull(((ImageView) second.getChildAt(0)).getDrawable());
     binding.setEpisodeList(null);
-    binding.executePendingBindings();
-    assertEquals(0, rowTexts(binding.episodessRecyclerview).size());
+    assertEquals(NONE, rows(binding, binding.episodessRecyclerview));
+  }
+
+  @Test
+  public void playersBindTheirViews() {
+    ActivityExoplayerBinding player = show(R.layout.activity_exoplayer);
+    View root = player.getRoot();
+    assertSame(root.findViewById(R.id.video_view), player.videoView);
+    assertSame(root.findViewById(R.id.iv_full_screen), player.ivFullScreen);
+    assertSame(root.findViewById(R.id.filled_star), player.filledStar);
+    assertSame(root.findViewById(R.id.empty_star), player.emptyStar);
+    assertSame(root.findViewById(R.id.progress_bar), player.progressBar);
+    assertSame(root.findViewById(R.id.no_signal_icon), player.noSignalIcon);
+    assertTrue(show(R.layout.activity_offline_exoplayer) instanceof ActivityOfflineExoplayerBindingImpl);
+  }
+
+  @Test
+  public void cartoonListsShowTheirTitles() {
+    List<Cartoon> cartoons = Arrays.asList(new Cartoon("Tom"), new Cartoon("Jerry"));
+    ActivityFavoriteCartoonsBinding favorites = show(R.layout.activity_favorite_cartoons);
+    assertSame(((ViewGroup) favorites.getRoot()).getChildAt(0), favorites.includedToolbar.toolbar);
+    favorites.setCartoonList(cartoons);
+    assertEquals(Arrays.asList("Tom", "Jerry"), rows(favorites, favorites.cartoonsRecyclerview));
+    favorites.setCartoonList(null);
+    assertEquals(NONE, rows(favorites, favorites.cartoonsRecyclerview));
+    FragmentCartoonBinding fragment = DataBindingUtil.inflate(activity.getLayoutInflater(),
+        R.layout.fragment_cartoon, null, false);
+    fragment.setCartoonList(cartoons);
+    assertEquals(Arrays.asList("Tom", "Jerry"), rows(fragment, fragment.cartoonsRecyclerview));
+  }
+
+  @Test
+  public void favoriteEpisodesShowTheirTitles() {
+    ActivityFavoriteEpisodesBinding binding = show(R.layout.activity_favorite_episodes);
+    binding.setVariable(BR.favoriteList, Arrays.asList(new Episode("A", null), new Episode("B", null)));
+    assertEquals(Arrays.asList("A", "B"), rows(binding, binding.favoritesRecyclerview));
+    binding.setFavoriteList(null);
+    assertEquals(NONE, rows(binding, binding.favoritesRecyclerview));
+  }
+
+  @Test
+  public void playlistsShowTheirTitles() {
+    ActivityPlayListsBinding binding = show(R.layout.activity_play_lists);
+    binding.setPlaylistList(Arrays.asList(new Playlist("Later"), new Playlist("Best")));
+    assertEquals(Arrays.asList("Later", "Best"), rows(binding, binding.playlistsRecyclerview));
+    binding.setPlaylistList(null);
+    assertEquals(NONE, rows(binding, binding.playlistsRecyclerview));
+  }
+
+  @Test
+  public void mainSplashAndRedirectBind() {
+    assertTrue(show(R.layout.activity_main) instanceof ActivityMainBindingImpl);
+    assertTrue(show(R.layout.activity_splash_screen) instanceof ActivitySplashScreenBindingImpl);
+    assertTrue(show(R.layout.activity_redirect) instanceof ActivityRedirectBindingImpl);
+    RuntimeEnvironment.setQualifiers("+land");
+    activity = Robolectric.buildActivity(Activity.class).setup().get();
+    assertTrue(show(R.layout.activity_main) instanceof ActivityMainBindingLandImpl);
   }
 }
