@@ -19,7 +19,7 @@ public class DataBinderMapperImplTest {
   private final DataBinderMapperImpl mapper = new DataBinderMapperImpl();
 
   @Test
-  public void tagsAndBrIdsConvert() throws Exception {
+  public void mapsTagsIdsAndLayouts() throws Exception {
     assertEquals(R.layout.activity_main, mapper.getLayoutId("layout/activity_main_0"));
     assertEquals(R.layout.activity_main, mapper.getLayoutId("layout-land/activity_main_0"));
     assertEquals(0, mapper.getLayoutId("layout/unknown_0"));
@@ -28,14 +28,10 @@ public class DataBinderMapperImplTest {
       assertEquals(field.getName(), mapper.convertBrIdToString(field.getInt(null)));
     }
     assertNull(mapper.convertBrIdToString(12));
-  }
-
-  @Test
-  public void bindersCheckLayoutAndTag() {
     View view = new View(RuntimeEnvironment.getApplication());
     assertNull(mapper.getDataBinder(null, view, android.R.layout.simple_list_item_1));
-    assertThrows(RuntimeException.class,
-        () -> mapper.getDataBinder(null, view, R.layout.activity_downloads));
+    assertEquals(RuntimeException.class, assertThrows(RuntimeException.class,
+        () -> mapper.getDataBinder(null, view, R.layout.activity_downloads)).getClass());
     view.setTag("layout/activity_episodes_0");
     IllegalArgumentException wrongTag = assertThrows(IllegalArgumentException.class,
         () -> mapper.getDataBinder(null, view, R.layout.activity_downloads));
