@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
 import com.app.cloud.anime.animecloud.dataBinding.RecyclerviewBindingAdapters;
 
 public class ActivityPlayListsBindingImpl extends ActivityPlayListsBinding  {
