@@ -297,18 +297,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(13);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "playlistList");
-      sKeys.put(2, "downloadList");
-      sKeys.put(3, "download");
-      sKeys.put(4, "playlist");
-      sKeys.put(5, "favoriteList");
-      sKeys.put(6, "thumb");
-      sKeys.put(7, "cartoon");
-      sKeys.put(8, "episodeList");
-      sKeys.put(9, "cartoonList");
-      sKeys.put(10, "title");
-      sKeys.put(11, "favorite");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.playlistList, "playlistList");
+      sKeys.put(BR.downloadList, "downloadList");
+      sKeys.put(BR.download, "download");
+      sKeys.put(BR.playlist, "playlist");
+      sKeys.put(BR.favoriteList, "favoriteList");
+      sKeys.put(BR.thumb, "thumb");
+      sKeys.put(BR.cartoon, "cartoon");
+      sKeys.put(BR.episodeList, "episodeList");
+      sKeys.put(BR.cartoonList, "cartoonList");
+      sKeys.put(BR.title, "title");
+      sKeys.put(BR.favorite, "favorite");
     }
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cloud.anime.animecloud.BR;
 import com.app.cloud.anime.animecloud.R;
 import com.app.cloud.anime.animecloud.dataBinding.RecyclerviewBindingAdapters;
 
@@ -88,8 +89,7 @@ public class ActivityDownloadsBindingImpl extends ActivityDownloadsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the downloadList variable
-        if (2 == variableId) {
+        if (BR.downloadList == variableId) {
             setDownloadList((java.util.List<com.app.cloud.anime.animecloud.model.Download>) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityDownloadsBindingImpl extends ActivityDownloadsBinding  {
             // The lock is needed because executeBindings reads and clears these flags.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.downloadList);
         super.requestRebind();
     }
 
@@ -123,8 +123,7 @@ public class ActivityDownloadsBindingImpl extends ActivityDownloadsBinding  {
         return false;
     }
     private boolean onChangeIncludedToolbar(com.app.cloud.anime.animecloud.databinding.LayoutToolbarBinding IncludedToolbar, int fieldId) {
-        // 0 means every property of the included toolbar changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only the 0x1 bit is set, so the recycler view is not rebound. Returning true
                     // asks for a rebind.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cloud.anime.animecloud.BR;
 import com.app.cloud.anime.animecloud.R;
 import com.app.cloud.anime.animecloud.dataBinding.RecyclerviewBindingAdapters;
 
@@ -79,8 +80,7 @@ public class ActivityEpisodesBindingImpl extends ActivityEpisodesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the episodeList variable
-        if (8 == variableId) {
+        if (BR.episodeList == variableId) {
             setEpisodeList((java.util.List<com.app.cloud.anime.animecloud.model.Episode>) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityEpisodesBindingImpl extends ActivityEpisodesBinding  {
             // The lock is taken because executeBindings reads and clears these flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.episodeList);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cloud.anime.animecloud.BR;
 import com.app.cloud.anime.animecloud.R;
 import com.app.cloud.anime.animecloud.dataBinding.RecyclerviewBindingAdapters;
 
@@ -69,8 +70,7 @@ public class ActivityFavoriteCartoonsBindingImpl extends ActivityFavoriteCartoon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the id of the cartoonList variable
-        if (9 == variableId) {
+        if (BR.cartoonList == variableId) {
             setCartoonList((java.util.List<com.app.cloud.anime.animecloud.model.Cartoon>) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ActivityFavoriteCartoonsBindingImpl extends ActivityFavoriteCartoon
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.cartoonList);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class ActivityFavoriteCartoonsBindingImpl extends ActivityFavoriteCartoon
         return false;
     }
     private boolean onChangeIncludedToolbar(com.app.cloud.anime.animecloud.databinding.LayoutToolbarBinding IncludedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cloud.anime.animecloud.BR;
 import com.app.cloud.anime.animecloud.dataBinding.RecyclerviewBindingAdapters;
 
 public class ActivityFavoriteEpisodesBindingImpl extends ActivityFavoriteEpisodesBinding  {
@@ -57,8 +58,7 @@ public class ActivityFavoriteEpisodesBindingImpl extends ActivityFavoriteEpisode
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the favoriteList variable
-        if (5 == variableId) {
+        if (BR.favoriteList == variableId) {
             setFavoriteList((java.util.List<com.app.cloud.anime.animecloud.model.Episode>) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class ActivityFavoriteEpisodesBindingImpl extends ActivityFavoriteEpisode
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.favoriteList);
         super.requestRebind();
     }
 

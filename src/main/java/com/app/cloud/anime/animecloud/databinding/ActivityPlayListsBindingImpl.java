@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cloud.anime.animecloud.BR;
 import com.app.cloud.anime.animecloud.dataBinding.RecyclerviewBindingAdapters;
 
 public class ActivityPlayListsBindingImpl extends ActivityPlayListsBinding  {
@@ -57,8 +58,7 @@ public class ActivityPlayListsBindingImpl extends ActivityPlayListsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the playlistList variable
-        if (1 == variableId) {
+        if (BR.playlistList == variableId) {
             setPlaylistList((java.util.List<com.app.cloud.anime.animecloud.model.Playlist>) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class ActivityPlayListsBindingImpl extends ActivityPlayListsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.playlistList);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cloud.anime.animecloud.BR;
 import com.app.cloud.anime.animecloud.dataBinding.RecyclerviewBindingAdapters;
 
 public class FragmentCartoonBindingImpl extends FragmentCartoonBinding  {
@@ -57,8 +58,7 @@ public class FragmentCartoonBindingImpl extends FragmentCartoonBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the id of the cartoonList variable
-        if (9 == variableId) {
+        if (BR.cartoonList == variableId) {
             setCartoonList((java.util.List<com.app.cloud.anime.animecloud.model.Cartoon>) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class FragmentCartoonBindingImpl extends FragmentCartoonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.cartoonList);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cloud.anime.animecloud.BR;
+
 public class LayoutRecyclercartoonItemBindingImpl extends LayoutRecyclercartoonItemBinding  {
 
     @Nullable
@@ -53,8 +55,7 @@ public class LayoutRecyclercartoonItemBindingImpl extends LayoutRecyclercartoonI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id of the cartoon variable
-        if (7 == variableId) {
+        if (BR.cartoon == variableId) {
             setCartoon((com.app.cloud.anime.animecloud.model.Cartoon) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class LayoutRecyclercartoonItemBindingImpl extends LayoutRecyclercartoonI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.cartoon);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cloud.anime.animecloud.BR;
+
 public class LayoutRecyclerdownloadItemBindingImpl extends LayoutRecyclerdownloadItemBinding  {
 
     @Nullable
@@ -53,8 +55,7 @@ public class LayoutRecyclerdownloadItemBindingImpl extends LayoutRecyclerdownloa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the download variable
-        if (3 == variableId) {
+        if (BR.download == variableId) {
             setDownload((com.app.cloud.anime.animecloud.model.Download) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class LayoutRecyclerdownloadItemBindingImpl extends LayoutRecyclerdownloa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.download);
         super.requestRebind();
     }
 

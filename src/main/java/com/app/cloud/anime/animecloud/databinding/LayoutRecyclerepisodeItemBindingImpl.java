@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cloud.anime.animecloud.BR;
+
 public class LayoutRecyclerepisodeItemBindingImpl extends LayoutRecyclerepisodeItemBinding  {
 
     @Nullable
@@ -62,12 +64,10 @@ public class LayoutRecyclerepisodeItemBindingImpl extends LayoutRecyclerepisodeI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the id of the thumb variable
-        if (6 == variableId) {
+        if (BR.thumb == variableId) {
             setThumb((java.lang.String) variable);
         }
-        // 10 is the id of the title variable
-        else if (10 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class LayoutRecyclerepisodeItemBindingImpl extends LayoutRecyclerepisodeI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.thumb);
         super.requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class LayoutRecyclerepisodeItemBindingImpl extends LayoutRecyclerepisodeI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

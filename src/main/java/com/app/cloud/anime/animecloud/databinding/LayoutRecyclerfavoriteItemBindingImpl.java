@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cloud.anime.animecloud.BR;
+
 public class LayoutRecyclerfavoriteItemBindingImpl extends LayoutRecyclerfavoriteItemBinding  {
 
     @Nullable
@@ -53,8 +55,7 @@ public class LayoutRecyclerfavoriteItemBindingImpl extends LayoutRecyclerfavorit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the id of the favorite variable
-        if (11 == variableId) {
+        if (BR.favorite == variableId) {
             setFavorite((com.app.cloud.anime.animecloud.model.Episode) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class LayoutRecyclerfavoriteItemBindingImpl extends LayoutRecyclerfavorit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.favorite);
         super.requestRebind();
     }
 

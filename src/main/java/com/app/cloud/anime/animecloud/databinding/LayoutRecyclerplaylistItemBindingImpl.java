@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cloud.anime.animecloud.BR;
+
 public class LayoutRecyclerplaylistItemBindingImpl extends LayoutRecyclerplaylistItemBinding  {
 
     @Nullable
@@ -53,8 +55,7 @@ public class LayoutRecyclerplaylistItemBindingImpl extends LayoutRecyclerplaylis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the playlist variable
-        if (4 == variableId) {
+        if (BR.playlist == variableId) {
             setPlaylist((com.app.cloud.anime.animecloud.model.Playlist) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class LayoutRecyclerplaylistItemBindingImpl extends LayoutRecyclerplaylis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.playlist);
         super.requestRebind();
     }
 
