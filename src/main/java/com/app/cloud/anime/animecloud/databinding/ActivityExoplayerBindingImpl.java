@@ -71,16 +71,13 @@ public class ActivityExoplayerBindingImpl extends ActivityExoplayerBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
             // Nothing is bound, but clearing the flags ends the pending state.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

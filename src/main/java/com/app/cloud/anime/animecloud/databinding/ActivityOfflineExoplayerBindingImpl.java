@@ -51,8 +51,7 @@ public class ActivityOfflineExoplayerBindingImpl extends ActivityOfflineExoplaye
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -62,9 +61,7 @@ public class ActivityOfflineExoplayerBindingImpl extends ActivityOfflineExoplaye
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -49,8 +49,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -60,9 +59,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
