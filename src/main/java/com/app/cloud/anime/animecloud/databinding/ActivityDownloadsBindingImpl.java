@@ -98,8 +98,8 @@ public class ActivityDownloadsBindingImpl extends ActivityDownloadsBinding  {
             return variableSet;
     }
 
-    public void setDownloadList(@Nullable java.util.List<com.app.cloud.anime.animecloud.model.Download> DownloadList) {
-        this.mDownloadList = DownloadList;
+    public void setDownloadList(@Nullable java.util.List<com.app.cloud.anime.animecloud.model.Download> downloadList) {
+        this.mDownloadList = downloadList;
         synchronized(this) {
             // The lock is needed because executeBindings reads and clears these flags.
             mDirtyFlags |= 0x2L;
@@ -122,7 +122,7 @@ public class ActivityDownloadsBindingImpl extends ActivityDownloadsBinding  {
         }
         return false;
     }
-    private boolean onChangeIncludedToolbar(com.app.cloud.anime.animecloud.databinding.LayoutToolbarBinding IncludedToolbar, int fieldId) {
+    private boolean onChangeIncludedToolbar(com.app.cloud.anime.animecloud.databinding.LayoutToolbarBinding includedToolbar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     // Only the 0x1 bit is set, so the recycler view is not rebound. Returning true

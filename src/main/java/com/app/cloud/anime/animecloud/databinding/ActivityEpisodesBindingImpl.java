@@ -89,8 +89,8 @@ public class ActivityEpisodesBindingImpl extends ActivityEpisodesBinding  {
             return variableSet;
     }
 
-    public void setEpisodeList(@Nullable java.util.List<com.app.cloud.anime.animecloud.model.Episode> EpisodeList) {
-        this.mEpisodeList = EpisodeList;
+    public void setEpisodeList(@Nullable java.util.List<com.app.cloud.anime.animecloud.model.Episode> episodeList) {
+        this.mEpisodeList = episodeList;
         synchronized(this) {
             // The lock is taken because executeBindings reads and clears these flags.
             mDirtyFlags |= 0x1L;

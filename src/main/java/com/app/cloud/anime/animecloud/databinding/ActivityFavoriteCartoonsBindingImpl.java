@@ -79,8 +79,8 @@ public class ActivityFavoriteCartoonsBindingImpl extends ActivityFavoriteCartoon
             return variableSet;
     }
 
-    public void setCartoonList(@Nullable java.util.List<com.app.cloud.anime.animecloud.model.Cartoon> CartoonList) {
-        this.mCartoonList = CartoonList;
+    public void setCartoonList(@Nullable java.util.List<com.app.cloud.anime.animecloud.model.Cartoon> cartoonList) {
+        this.mCartoonList = cartoonList;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -102,7 +102,7 @@ public class ActivityFavoriteCartoonsBindingImpl extends ActivityFavoriteCartoon
         }
         return false;
     }
-    private boolean onChangeIncludedToolbar(com.app.cloud.anime.animecloud.databinding.LayoutToolbarBinding IncludedToolbar, int fieldId) {
+    private boolean onChangeIncludedToolbar(com.app.cloud.anime.animecloud.databinding.LayoutToolbarBinding includedToolbar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -67,8 +67,8 @@ public class ActivityFavoriteEpisodesBindingImpl extends ActivityFavoriteEpisode
             return variableSet;
     }
 
-    public void setFavoriteList(@Nullable java.util.List<com.app.cloud.anime.animecloud.model.Episode> FavoriteList) {
-        this.mFavoriteList = FavoriteList;
+    public void setFavoriteList(@Nullable java.util.List<com.app.cloud.anime.animecloud.model.Episode> favoriteList) {
+        this.mFavoriteList = favoriteList;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -67,8 +67,8 @@ public class ActivityPlayListsBindingImpl extends ActivityPlayListsBinding  {
             return variableSet;
     }
 
-    public void setPlaylistList(@Nullable java.util.List<com.app.cloud.anime.animecloud.model.Playlist> PlaylistList) {
-        this.mPlaylistList = PlaylistList;
+    public void setPlaylistList(@Nullable java.util.List<com.app.cloud.anime.animecloud.model.Playlist> playlistList) {
+        this.mPlaylistList = playlistList;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

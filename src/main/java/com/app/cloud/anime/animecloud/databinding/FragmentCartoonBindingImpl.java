@@ -67,8 +67,8 @@ public class FragmentCartoonBindingImpl extends FragmentCartoonBinding  {
             return variableSet;
     }
 
-    public void setCartoonList(@Nullable java.util.List<com.app.cloud.anime.animecloud.model.Cartoon> CartoonList) {
-        this.mCartoonList = CartoonList;
+    public void setCartoonList(@Nullable java.util.List<com.app.cloud.anime.animecloud.model.Cartoon> cartoonList) {
+        this.mCartoonList = cartoonList;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

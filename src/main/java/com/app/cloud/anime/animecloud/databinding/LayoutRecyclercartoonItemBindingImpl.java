@@ -64,8 +64,8 @@ public class LayoutRecyclercartoonItemBindingImpl extends LayoutRecyclercartoonI
             return variableSet;
     }
 
-    public void setCartoon(@Nullable com.app.cloud.anime.animecloud.model.Cartoon Cartoon) {
-        this.mCartoon = Cartoon;
+    public void setCartoon(@Nullable com.app.cloud.anime.animecloud.model.Cartoon cartoon) {
+        this.mCartoon = cartoon;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

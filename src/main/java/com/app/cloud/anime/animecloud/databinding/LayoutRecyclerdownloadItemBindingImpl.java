@@ -64,8 +64,8 @@ public class LayoutRecyclerdownloadItemBindingImpl extends LayoutRecyclerdownloa
             return variableSet;
     }
 
-    public void setDownload(@Nullable com.app.cloud.anime.animecloud.model.Download Download) {
-        this.mDownload = Download;
+    public void setDownload(@Nullable com.app.cloud.anime.animecloud.model.Download download) {
+        this.mDownload = download;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -76,8 +76,8 @@ public class LayoutRecyclerepisodeItemBindingImpl extends LayoutRecyclerepisodeI
             return variableSet;
     }
 
-    public void setThumb(@Nullable java.lang.String Thumb) {
-        this.mThumb = Thumb;
+    public void setThumb(@Nullable java.lang.String thumb) {
+        this.mThumb = thumb;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,8 +85,8 @@ public class LayoutRecyclerepisodeItemBindingImpl extends LayoutRecyclerepisodeI
         super.requestRebind();
     }
 
-    public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+    public void setTitle(@Nullable java.lang.String title) {
+        this.mTitle = title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

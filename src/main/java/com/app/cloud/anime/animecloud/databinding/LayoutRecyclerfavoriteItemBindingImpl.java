@@ -64,8 +64,8 @@ public class LayoutRecyclerfavoriteItemBindingImpl extends LayoutRecyclerfavorit
             return variableSet;
     }
 
-    public void setFavorite(@Nullable com.app.cloud.anime.animecloud.model.Episode Favorite) {
-        this.mFavorite = Favorite;
+    public void setFavorite(@Nullable com.app.cloud.anime.animecloud.model.Episode favorite) {
+        this.mFavorite = favorite;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -64,8 +64,8 @@ public class LayoutRecyclerplaylistItemBindingImpl extends LayoutRecyclerplaylis
             return variableSet;
     }
 
-    public void setPlaylist(@Nullable com.app.cloud.anime.animecloud.model.Playlist Playlist) {
-        this.mPlaylist = Playlist;
+    public void setPlaylist(@Nullable com.app.cloud.anime.animecloud.model.Playlist playlist) {
+        this.mPlaylist = playlist;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
